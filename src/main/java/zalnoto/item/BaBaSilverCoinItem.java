@@ -1,0 +1,9 @@
+package zalnoto.item;
+
+import net.minecraft.world.item.Item;
+
+public class BaBaSilverCoinItem extends Item {
+	public BaBaSilverCoinItem() {
+		super(new Item.Properties());
+	}
+}

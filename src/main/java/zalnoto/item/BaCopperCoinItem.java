@@ -1,0 +1,9 @@
+package zalnoto.item;
+
+import net.minecraft.world.item.Item;
+
+public class BaCopperCoinItem extends Item {
+	public BaCopperCoinItem() {
+		super(new Item.Properties());
+	}
+}

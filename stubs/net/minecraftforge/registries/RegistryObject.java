@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public record RegistryObject<T>(String id, Map<String, T> registry) {
+	public T get() {
+		if (!registry.containsKey(id))
+			throw new IllegalStateException(id);
+		return registry.get(id);
+	}
+}
