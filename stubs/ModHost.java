@@ -10,7 +10,7 @@ import zalnoto.init.ZalnoToModItems;
 public class ModHost {
 	public static void main(String[] args) {
 		new ZalnoToMod();
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		for (int x = 1; x <= Integer.parseInt(args[0]); x++) {
 			ItemStack bag = new ItemStack(ZalnoToModItems.LOOT_BAG.get());
 			bag.item.m_7203_(level, new Player(x, 64, 0, bag), InteractionHand.MAIN_HAND);

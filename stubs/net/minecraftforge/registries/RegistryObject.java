@@ -5,8 +5,6 @@ import java.util.Map;
 
 public record RegistryObject<T>(String id, Map<String, T> registry) {
 	public T get() {
-		if (!registry.containsKey(id))
-			throw new IllegalStateException(id);
 		return registry.get(id);
 	}
 }

@@ -19,24 +19,28 @@ public class RendomLootProcedure {
 		// Only the server spawns entities; on the client side rolls still happen but nothing
 		// drops.
 		if (Math.random() <= 0.9 && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
 			// Same pickup delay on every drop so the stacks cannot be grabbed the instant they
 			// appear.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() <= 0.4 && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() <= 0.2 && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() <= 0.8 && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
@@ -10,7 +9,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public final List<Item> items = new ArrayList<>();
+	public final ArrayList<Item> items = new ArrayList<>();
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();

@@ -13,7 +13,7 @@ public class ItemStack {
 	}
 
 	public boolean m_220157_(int amount, RandomSource random, Object player) {
-		return item.durability > 0 && (damage += amount) >= item.durability;
+		return (damage += amount) >= item.durability;
 	}
 
 	public void m_41774_(int amount) {
