@@ -20,7 +20,7 @@ public class RendomLootProcedure {
 		// drops.
 		if (Math.random() <= 0.9 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
+					new ItemStack(ZalnoToModItems.BA_COPPER_COIN.get()));
 			// Same pickup delay on every drop so the stacks cannot be grabbed the instant they
 			// appear.
 			entityToSpawn.m_32010_(10);
@@ -28,31 +28,31 @@ public class RendomLootProcedure {
 		}
 		if (Math.random() <= 0.4 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
+					new ItemStack(ZalnoToModItems.BA_COPPER_COIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() <= 0.2 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
+					new ItemStack(ZalnoToModItems.BA_COPPER_COIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() <= 0.8 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
+					new ItemStack(ZalnoToModItems.BA_COPPER_COIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() <= 0.3 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((ZalnoToModItems.BA_BA_SILVER_COIN.get())));
+					new ItemStack(ZalnoToModItems.BA_BA_SILVER_COIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (Math.random() <= 0.5 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((ZalnoToModItems.BA_COPPER_COIN.get())));
+					new ItemStack(ZalnoToModItems.BA_COPPER_COIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
@@ -69,19 +69,18 @@ public class RendomLootProcedure {
 		// Gold coin is the rarest roll at one in ten.
 		if (Math.random() <= 0.1 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack((ZalnoToModItems.BA_BA_BUI_GOLD_COIN.get())));
+					new ItemStack(ZalnoToModItems.BA_BA_BUI_GOLD_COIN.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		{
 			// damage the bag by one; once it breaks, use up one and reset the damage
-			ItemStack _stktoremove = itemstack;
 			// With a null user, no break effect or player stat is tied to the bag losing
 			// durability.
-			if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_stktoremove.m_41774_(1);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
 				// Reset so the remaining bags in the stack start undamaged.
-				_stktoremove.m_41721_(0);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
