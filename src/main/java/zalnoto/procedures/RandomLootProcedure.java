@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import zalnoto.init.ZalnoToModItems;
 
-public class RendomLootProcedure {
+public class RandomLootProcedure {
 	/**
 	 * Each roll below is independent, so one call can drop anywhere from nothing to all nine
 	 * stacks; the expected count is the sum of the chances, 4.5.
